@@ -1,12 +1,15 @@
 package org.example.canigoSchema;
 
 /**
-  * Holds the cached Class objects of the schema types declared in CarpetesType.
+  * Holds the cached Class objects of the schema types declared in CarpetesType and
+  * ConfiguredLocationType.
   **/
 class ClassLiterals
 {
     static Class carpetesTypeClass, carpetaClass;
     static Class estructuraClass, excludedDirsClass;
+    static Class configuredLocationTypeClass;
+    static Class aplicaRegexpClass;
     /**
      * Loads a class with Class.forName, throwing a NoClassDefFoundError on failure
      **/
@@ -26,4 +29,12 @@ class ClassLiterals
         }
     }
 
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error so field initializers need no checked handling.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }

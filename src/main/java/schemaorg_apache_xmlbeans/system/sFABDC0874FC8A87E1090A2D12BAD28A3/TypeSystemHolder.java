@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sF510E1BE23A08B50454E19DFC6DFAF4E;
+package schemaorg_apache_xmlbeans.system.sFABDC0874FC8A87E1090A2D12BAD28A3;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -16,11 +16,11 @@ public class TypeSystemHolder
     // The implementation is loaded through the holder's class loader and given the holder class as
     // its constructor argument.
     try { return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, 
-        (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sF510E1BE23A08B50454E19DFC6DFAF4E.TypeSystemHolder")) : typeSystemHolderClass)
+        (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sFABDC0874FC8A87E1090A2D12BAD28A3.TypeSystemHolder")) : typeSystemHolderClass)
         .getClassLoader()).getConstructor(
         new Class[] { classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass })
         .newInstance(
-        new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sF510E1BE23A08B50454E19DFC6DFAF4E.TypeSystemHolder")) : typeSystemHolderClass });
+        new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sFABDC0874FC8A87E1090A2D12BAD28A3.TypeSystemHolder")) : typeSystemHolderClass });
     
     }
     catch (ClassNotFoundException e)
