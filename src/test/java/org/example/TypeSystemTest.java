@@ -41,7 +41,7 @@ class TypeSystemTest
                 }
             }
         }
-        assertEquals(12, interfaces.size());
+        assertEquals(15, interfaces.size());
         for (Class<?> c : interfaces)
         {
             SchemaType schemaType = (SchemaType) c.getDeclaredField("type").get(null);
