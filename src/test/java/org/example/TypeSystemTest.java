@@ -41,7 +41,7 @@ class TypeSystemTest
                 }
             }
         }
-        assertEquals(38, interfaces.size());
+        assertEquals(70, interfaces.size());
         for (Class<?> c : interfaces)
         {
             SchemaType schemaType = (SchemaType) c.getDeclaredField("type").get(null);
