@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class TypeSystemTest
 {
     private static final String[] PACKAGES = {
-        "org/example/canigoSchema",
+        "org/example/canigoSchema", "org/example/canigoConfig",
         "org/apache/maven/pom/x400", "org/springframework/schema/beans" };
 
     @Test
@@ -41,7 +41,7 @@ class TypeSystemTest
                 }
             }
         }
-        assertEquals(70, interfaces.size());
+        assertEquals(73, interfaces.size());
         for (Class<?> c : interfaces)
         {
             SchemaType schemaType = (SchemaType) c.getDeclaredField("type").get(null);
