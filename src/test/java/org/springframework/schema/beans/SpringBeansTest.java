@@ -2,6 +2,7 @@ package org.springframework.schema.beans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.apache.xmlbeans.SchemaType;
@@ -57,5 +58,24 @@ class SpringBeansTest
         assertEquals("vr", entry.getValueRef());
         assertTrue(entry.getKey() instanceof KeyDocument.Key);
         assertTrue(entry.getValueArray(0) instanceof ValueDocument.Value);
+    }
+
+    @Test
+    void buildsAListInCode() throws Exception
+    {
+        ListOrSetType list = (ListOrSetType) XmlBeans.getContextTypeLoader().newInstance(ListOrSetType.type, null);
+        list.addNewValue();
+        list.addNewProps();
+        list.insertNewRef(0);
+        list.setMerge(DefaultableBoolean.DEFAULT);
+        assertEquals(DefaultableBoolean.DEFAULT, list.xgetMerge().enumValue());
+        list.removeValue(0);
+        assertEquals(0, list.sizeOfValueArray());
+        assertEquals(1, list.getPropsArray().length);
+        assertTrue(list.getRefArray(0) instanceof RefDocument.Ref);
+        ListOrSetType reread = (ListOrSetType) load(list.xmlText(), ListOrSetType.type);
+        assertEquals(DefaultableBoolean.INT_DEFAULT, reread.getMerge().intValue());
+        reread.unsetMerge();
+        assertNull(reread.getMerge());
     }
 }
