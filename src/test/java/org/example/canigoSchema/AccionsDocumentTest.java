@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+
 import org.apache.xmlbeans.XmlBeans;
 import org.junit.jupiter.api.Test;
 
@@ -15,8 +17,7 @@ class AccionsDocumentTest
     @Test
     void loadsAndEditsAnActionsDocument() throws Exception
     {
-        AccionsDocument doc = AccionsDocument.Factory.parse(
-            "<c:accions xmlns:c='http://www.example.org/canigo-schema'><accio/><accio/></c:accions>");
+        AccionsDocument doc = AccionsDocument.Factory.parse(new File("src/test/resources/accions.xml"));
         AccionsType accions = doc.getAccions();
         assertEquals(2, accions.sizeOfAccioArray());
         accions.addNewAccio();
@@ -29,8 +30,7 @@ class AccionsDocumentTest
     void readsAndEditsAPropietatsList() throws Exception
     {
         PropietatsType propietats = (PropietatsType) XmlBeans.getContextTypeLoader().parse(
-            "<xml-fragment><propietat nom='url' hasDefaultValue='true'/><propietat nom='user'/></xml-fragment>",
-            PropietatsType.type, null);
+            new File("src/test/resources/propietats.xml"), PropietatsType.type, null);
         PropietatsType.Propietat url = propietats.getPropietatArray(0);
         assertEquals("url", url.getNom());
         assertTrue(url.getHasDefaultValue());
