@@ -26,6 +26,10 @@ public class ListServeis
         {
             System.out.println("  " + error);
         }
+        if (!valid)
+        {
+            System.exit(1);
+        }
         for (ServeiType servei : doc.getServeis().getServeiArray())
         {
             System.out.println("servei " + servei.getNom() + " (" + servei.getGroupId() + ":"
