@@ -22,7 +22,7 @@ public interface ConfiguredLocationType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ((ClassLiterals.configuredLocationTypeClass == null) ?
                             (ClassLiterals.configuredLocationTypeClass =
-                                    ClassLiterals.classForName(
+                                    ClassLiterals.loadClass(
                                             "org.example.canigoSchema.ConfiguredLocationType")) :
                             ClassLiterals.configuredLocationTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFABDC0874FC8A87E1090A2D12BAD28A3")
@@ -327,7 +327,7 @@ public interface ConfiguredLocationType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ((ClassLiterals.aplicaRegexpClass == null) ?
                                 (ClassLiterals.aplicaRegexpClass =
-                                        ClassLiterals.classForName(
+                                        ClassLiterals.loadClass(
                                                 "org.example.canigoSchema.ConfiguredLocationType$AplicaRegexp")) :
                                 ClassLiterals.aplicaRegexpClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sFABDC0874FC8A87E1090A2D12BAD28A3")
